@@ -59,6 +59,7 @@ public class MainActivityTest {
     @Test
     public void eachButtonOpensItsCategory() {
         for (int n = 0; n < 10; n++) {
+            activity.overridePendingTransition(0, 0);
             Intent sent = click(n);
             assertEquals(SCREENS[n].getName(), sent.getComponent().getClassName());
             assertArrayEquals(activity.getResources().getStringArray(ARRAYS[n]), sent.getStringArrayExtra("key1"));
